@@ -45,7 +45,7 @@ public class Show extends AppCompatActivity {
         adContainer.addView(adView);
         adView.loadAd();
 
-        interstitialAd = new InterstitialAd(this, Constant.INTERSTITAl);
+        interstitialAd = new InterstitialAd(this, Constant.INTERSTITIAL);
         interstitialAd.loadAd();
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -55,7 +55,7 @@ public class Show extends AppCompatActivity {
             @Override
             public void onAdLoaded(Ad ad) {
                 interstitialAd.show();
-                interstitialAd = new InterstitialAd(Show.this, Constant.INTERSTITAl);
+                interstitialAd = new InterstitialAd(Show.this, Constant.INTERSTITIAL);
                 interstitialAd.loadAd();
             }
 
