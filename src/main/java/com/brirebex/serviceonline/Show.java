@@ -157,8 +157,8 @@ public class Show extends AppCompatActivity {
 
     public void webView() {
 
-        final ProgressDialog progressBar = ProgressDialog.show(this, "", "Please Wait...");
-        progressBar.setCancelable(true);
+        final ProgressDialog progressDialog = ProgressDialog.show(this, "", "Please Wait...");
+        progressDialog.setCancelable(true);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setScrollbarFadingEnabled(false);
@@ -171,8 +171,8 @@ public class Show extends AppCompatActivity {
 
         webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView view, String url) {
-                if (progressBar.isShowing()) {
-                    progressBar.dismiss();
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
                 }
             }
         });
